@@ -4,7 +4,6 @@ package com.ym.sdk.router;
 
 import java.io.File;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Enumeration;
@@ -25,7 +24,7 @@ public final class RegisterExample {
         ClassLoader loader = RegisterExample.class.getClassLoader();
         Enumeration<URL> dirs = loader.getResources(PACKAGE.replace('.', '/'));
         while (dirs.hasMoreElements()) {
-            File[] files = new File(URLDecoder.decode(dirs.nextElement().getFile(), "UTF-8")).listFiles();
+            File[] files = new File(dirs.nextElement().toURI()).listFiles();
             for (File file : files == null ? new File[0] : files) {
                 String name = file.getName();
                 if (!name.endsWith(".class") || name.contains("$")) {
